@@ -1,0 +1,6 @@
+package com.Pritatro.againstthedragons.util;
+
+public interface IHasModel 
+{
+   public void registerModels();
+}
