@@ -5,5 +5,4 @@ import net.minecraft.entity.Entity;
 
 public class EntityArrow extends Entity
 {
-	public Entity field_70250_c;
 }

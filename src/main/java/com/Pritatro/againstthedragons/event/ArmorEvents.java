@@ -58,7 +58,6 @@ public class ArmorEvents
 			EntityLivingBase target = (EntityLivingBase) entity;			
 			if (event.getEntity() == null || !(entity instanceof EntityLivingBase)) return;
 			EntityArrow arrow = event.getArrow();
-			EntityLivingBase attacker = (EntityLivingBase) arrow.field_70250_c;	
 			
 			if (!(arrow instanceof EntityCustomArrow))
 				return;	
