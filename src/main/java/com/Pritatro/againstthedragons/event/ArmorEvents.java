@@ -56,7 +56,7 @@ public class ArmorEvents
 		if (entity instanceof EntityLivingBase)
 		{
 			EntityLivingBase target = (EntityLivingBase) entity;			
-			if (event.getEntity() == null || !(entity instanceof EntityLivingBase)) return;
+			if (event.getEntity() == null) return;
 			EntityArrow arrow = event.getArrow();
 			
 			if (!(arrow instanceof EntityCustomArrow))
