@@ -51,14 +51,14 @@ public class SwordEvents
 			return;			
 			else 
 			{
-				boolean draconicWeapon = false;
+				boolean draconicArmor = false;
 				for (ItemStack stack : entity.func_184193_aE())
 				{
 					if (stack.func_77973_b() instanceof WyvernArmor)
-						draconicWeapon = true;
+						draconicArmor = true;
 				}
 				
-				if (draconicWeapon)
+				if (draconicArmor)
 				{
 					entity.func_70097_a(source, event.getAmount());
 					event.setCanceled(true);
